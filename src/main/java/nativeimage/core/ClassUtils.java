@@ -3,9 +3,9 @@ package nativeimage.core;
 public class ClassUtils {
     public static String getClassPackage(String cn) {
         int idx = cn.lastIndexOf('.');
-        // No dot means the whole name comes back unchanged, not empty.
+        // No dot means the unnamed package, whose name is empty.
         if (idx < 0) {
-            return cn;
+            return "";
         }
         // Keeps text before the last dot: "a.b.C" gives "a.b".
         cn = cn.substring(0, idx);

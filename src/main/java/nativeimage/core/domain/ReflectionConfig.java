@@ -1,0 +1,5 @@
+package nativeimage.core.domain;
+
+public class ReflectionConfig
+{
+}
