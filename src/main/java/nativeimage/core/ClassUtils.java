@@ -8,7 +8,6 @@ public class ClassUtils {
             return "";
         }
         // Keeps text before the last dot: "a.b.C" gives "a.b".
-        cn = cn.substring(0, idx);
-        return cn;
+        return cn.substring(0, idx);
     }
 }
